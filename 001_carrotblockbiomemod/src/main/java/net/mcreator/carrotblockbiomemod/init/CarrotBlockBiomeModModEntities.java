@@ -21,7 +21,7 @@ public class CarrotBlockBiomeModModEntities {
 	 * registration has run.
 	 */
 	public static final RegistryObject<EntityType<CarrotmobEntity>> CARROTMOB = register("carrotmob",
-			EntityType.Builder.m_20704_(CarrotmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CarrotmobEntity>m_20704_(CarrotmobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CarrotmobEntity::new).m_20699_(1f, 10.05f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

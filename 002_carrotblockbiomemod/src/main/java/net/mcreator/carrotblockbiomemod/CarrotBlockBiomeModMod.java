@@ -1,0 +1,31 @@
+package net.mcreator.carrotblockbiomemod;
+
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModBlocks;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModEnchantments;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModEntities;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModFluidTypes;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModFluids;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModItems;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModMobEffects;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModPotions;
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("carrot_block_biome_mod")
+public class CarrotBlockBiomeModMod {
+
+	public CarrotBlockBiomeModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CarrotBlockBiomeModModBlocks.REGISTRY.register(bus);
+		CarrotBlockBiomeModModItems.REGISTRY.register(bus);
+		CarrotBlockBiomeModModTabs.REGISTRY.register(bus);
+		CarrotBlockBiomeModModFluids.REGISTRY.register(bus);
+		CarrotBlockBiomeModModFluidTypes.REGISTRY.register(bus);
+		CarrotBlockBiomeModModEntities.REGISTRY.register(bus);
+		CarrotBlockBiomeModModMobEffects.REGISTRY.register(bus);
+		CarrotBlockBiomeModModPotions.REGISTRY.register(bus);
+		CarrotBlockBiomeModModEnchantments.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.carrotblockbiomemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class CarrotlandPortalBlock extends Block {
+	public static final ResourceKey<Level> CARROTLAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("carrot_block_biome_mod", "carrotland"));
+
+	public CarrotlandPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_().m_60953_(s -> 11));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
+		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(CARROTLAND) ? Level.f_46428_ : CARROTLAND);
+		// A teleporter of the mod's own keeps the entity's position.
+		if (destination != null)
+			entity.changeDimension(destination, new ITeleporter() {
+			});
+	}
+}

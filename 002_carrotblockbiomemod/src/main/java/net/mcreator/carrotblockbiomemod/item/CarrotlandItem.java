@@ -1,0 +1,24 @@
+package net.mcreator.carrotblockbiomemod.item;
+
+import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class CarrotlandItem extends Item {
+	public CarrotlandItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (world.m_8055_(context.m_8083_()).m_60734_() != CarrotBlockBiomeModModBlocks.CARROTBUILDING_BLOCK.get() || !world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, CarrotBlockBiomeModModBlocks.CARROTLAND_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}

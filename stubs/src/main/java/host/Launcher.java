@@ -1,0 +1,160 @@
+// Stand-in launcher: does Forge's and Minecraft's part of starting a client with its integrated server.
+package host;
+
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries.Keys;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public record Game(MinecraftServer server, Map<EntityType<?>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRenderer<?>> renderers) {
+	}
+
+	private static final List<Class<?>> MIXINS = new ArrayList<>();
+	private static Game game;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		Registry.ALL.values().forEach(registry -> registry.entries.keySet().forEach(id -> System.out.println(registry.key + " " + id)));
+		for (CreativeModeTab tab : Registry.of(Registries.f_279569_)) {
+			System.out.println("tab " + tab.title().key());
+			tab.contents().forEach(stack -> System.out.println("  " + Registry.of(Keys.ITEMS).m_7981_(stack.m_41720_())));
+		}
+		Registry.of(Registries.f_256862_).entries.forEach((id, stem) -> System.out.println(id + " carrot biome floor: " + Registry.of(Keys.BLOCKS).m_7981_(floor(stem, "carrot_block_biome_mod:carrotbiome").m_60734_())));
+	}
+
+	/** Starts the game once and hands it on. */
+	@SuppressWarnings("unchecked")
+	public static synchronized Game start() throws Exception {
+		if (game != null)
+			return game;
+		// 1. The mod is the class path folder with META-INF/mods.toml.
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString()).toList();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String file : files) {
+			if (!file.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
+			// 2. and 3. The @Mod class, and the subscribers on the bus each names.
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		// 4. The mixins that each mixin config names.
+		for (String file : files) {
+			if (!file.matches("[^/]+\\.mixins\\.json"))
+				continue;
+			String config = Files.readString(root.resolve(file));
+			Matcher names = Pattern.compile("\"(\\w+)\"").matcher(find(config, "\"mixins\"\\s*:\\s*\\[([^\\]]*)]"));
+			while (names.find())
+				MIXINS.add(Class.forName(find(config, "\"package\"\\s*:\\s*\"([^\"]+)\"") + "." + names.group(1), false, loader));
+		}
+		// 5. Registration, blocks before items and effects before potions, then setup.
+		for (ResourceKey<?> key : List.of(Keys.BLOCKS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.ITEMS, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.ENCHANTMENTS, Keys.ENTITY_TYPES,
+				Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, find(Files.readString(root.resolve("META-INF/mods.toml")), "modId\\s*=\\s*\"([^\"]+)\"")));
+		var attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		modBus.post(new FMLClientSetupEvent());
+		// 6. The server: a level for each dimension, and level stems with noise settings and surface rules.
+		MinecraftServer server = new MinecraftServer();
+		List<String> levels = new ArrayList<>(List.of("overworld", "the_nether"));
+		for (String file : files)
+			if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))
+				levels.add(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"));
+		for (String level : levels) {
+			ResourceKey<net.minecraft.world.level.Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(level));
+			server.levels.put(key, new ServerLevel(server, key));
+		}
+		stem("overworld", "grass_block");
+		stem("the_nether", "netherrack");
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return game = new Game(server, attributes, renderers);
+	}
+
+	/** The block state that a level stem's surface rule gives on the floor of the biome. */
+	public static BlockState floor(LevelStem stem, String biome) {
+		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().surfaceRule().apply(new SurfaceRules.Context(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)), true));
+	}
+
+	private static void stem(String name, String surface) throws Exception {
+		SurfaceRules.RuleSource rule = SurfaceRules.m_189390_(Blocks.register(surface).m_49966_());
+		NoiseGeneratorSettings settings = mixed(NoiseGeneratorSettings.class, () -> rule);
+		Holder<DimensionType> type = new Holder<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(name)), new DimensionType());
+		Registry.of(Registries.f_256862_).register(new ResourceLocation(name), new LevelStem(type, new NoiseBasedChunkGenerator(new Holder<>(null, settings))));
+	}
+
+	/**
+	 * Mixin's runtime can't be had, nor @Mixin's target (it is not kept at run time): a mixin applies to a type whose methods it wraps. The object
+	 * becomes a Proxy of its type and the mixin's interfaces, with one mixin instance. The interfaces' methods go to the instance; a method that a
+	 * @WrapMethod names goes to the mixin's method, with an Operation that calls the original.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> T mixed(Class<T> type, T target) throws Exception {
+		for (Class<?> mixinClass : MIXINS) {
+			Map<String, Method> wrappers = new HashMap<>();
+			for (Method wrapper : mixinClass.getMethods())
+				if (wrapper.isAnnotationPresent(WrapMethod.class))
+					List.of(wrapper.getAnnotation(WrapMethod.class).method()).forEach(name -> wrappers.put(name, wrapper));
+			if (Arrays.stream(type.getMethods()).noneMatch(method -> wrappers.containsKey(method.getName())))
+				continue;
+			Object mixin = mixinClass.getConstructor().newInstance();
+			T original = target;
+			List<Class<?>> interfaces = new ArrayList<>(List.of(mixinClass.getInterfaces()));
+			interfaces.add(type);
+			target = (T) Proxy.newProxyInstance(mixinClass.getClassLoader(), interfaces.toArray(Class[]::new), (proxy, method, args) -> {
+				if (method.getDeclaringClass() != type && method.getDeclaringClass().isInstance(mixin))
+					return call(method, mixin, args);
+				if (wrappers.containsKey(method.getName()))
+					return call(wrappers.get(method.getName()), mixin, new Object[] {(Operation<Object>) callArgs -> call(method, original, callArgs)});
+				return call(method, original, args);
+			});
+		}
+		return target;
+	}
+
+	private static Object call(Method method, Object target, Object[] args) {
+		try {
+			return method.invoke(target, args);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	private static String find(String text, String regex) {
+		Matcher matcher = Pattern.compile(regex).matcher(text);
+		matcher.find();
+		return matcher.group(1);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+public record NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> m_224341_) {
+}

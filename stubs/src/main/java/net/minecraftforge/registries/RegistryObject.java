@@ -1,0 +1,15 @@
+// Forge stand-in: looks its entry up once the registry holds it.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public record RegistryObject<T>(ResourceKey<? extends Registry<?>> registry, ResourceLocation getId) implements java.util.function.Supplier<T> {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public T get() {
+		Object value = Registry.of((ResourceKey) registry).get(getId);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + getId);
+		return (T) value;
+	}
+}
