@@ -34,26 +34,21 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public record Game(MinecraftServer server, Map<EntityType<?>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
-
 	private static final List<Class<?>> MIXINS = new ArrayList<>();
 	private static Game game;
-
 	public static void main(String[] args) throws Exception {
 		start();
 		Registry.ALL.values().forEach(registry -> registry.entries.keySet().forEach(id -> System.out.println(registry.key + " " + id)));
-		for (CreativeModeTab tab : Registry.of(Registries.f_279569_)) {
+		for (Object entry : Registry.of(Registries.f_279569_)) {
+			CreativeModeTab tab = (CreativeModeTab) entry;
 			System.out.println("tab " + tab.title().key());
-			tab.contents().forEach(stack -> System.out.println("  " + Registry.of(Keys.ITEMS).m_7981_(stack.m_41720_())));
+			tab.contents().forEach(stack -> System.out.println("  " + stack.m_41720_()));
 		}
-		Registry.of(Registries.f_256862_).entries.forEach((id, stem) -> System.out.println(id + " carrot biome floor: " + Registry.of(Keys.BLOCKS).m_7981_(floor(stem, "carrot_block_biome_mod:carrotbiome").m_60734_())));
 	}
-
-	/** Starts the game once and hands it on. */
-	@SuppressWarnings("unchecked")
 	public static synchronized Game start() throws Exception {
 		if (game != null)
 			return game;
-		// 1. The mod is the class path folder with META-INF/mods.toml.
+		// The mod: the class path folder with META-INF/mods.toml.
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString()).toList();
@@ -62,14 +57,12 @@ public class Launcher {
 			if (!file.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
-			// 2. and 3. The @Mod class, and the subscribers on the bus each names.
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// 4. The mixins that each mixin config names.
 		for (String file : files) {
 			if (!file.matches("[^/]+\\.mixins\\.json"))
 				continue;
@@ -78,7 +71,6 @@ public class Launcher {
 			while (names.find())
 				MIXINS.add(Class.forName(find(config, "\"package\"\\s*:\\s*\"([^\"]+)\"") + "." + names.group(1), false, loader));
 		}
-		// 5. Registration, blocks before items and effects before potions, then setup.
 		for (ResourceKey<?> key : List.of(Keys.BLOCKS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.ITEMS, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.ENCHANTMENTS, Keys.ENTITY_TYPES,
 				Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, find(Files.readString(root.resolve("META-INF/mods.toml")), "modId\\s*=\\s*\"([^\"]+)\"")));
@@ -87,7 +79,6 @@ public class Launcher {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new FMLClientSetupEvent());
-		// 6. The server: a level for each dimension, and level stems with noise settings and surface rules.
 		MinecraftServer server = new MinecraftServer();
 		List<String> levels = new ArrayList<>(List.of("overworld", "the_nether"));
 		for (String file : files)
@@ -102,33 +93,23 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return game = new Game(server, attributes, renderers);
 	}
-
-	/** The block state that a level stem's surface rule gives on the floor of the biome. */
+	/** What a level stem's surface rule gives on the biome's floor. */
 	public static BlockState floor(LevelStem stem, String biome) {
 		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().surfaceRule().apply(new SurfaceRules.Context(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)), true));
 	}
-
 	private static void stem(String name, String surface) throws Exception {
 		SurfaceRules.RuleSource rule = SurfaceRules.m_189390_(Blocks.register(surface).m_49966_());
 		NoiseGeneratorSettings settings = mixed(NoiseGeneratorSettings.class, () -> rule);
 		Holder<DimensionType> type = new Holder<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(name)), new DimensionType());
 		Registry.of(Registries.f_256862_).register(new ResourceLocation(name), new LevelStem(type, new NoiseBasedChunkGenerator(new Holder<>(null, settings))));
 	}
-
 	/**
-	 * Mixin's runtime can't be had, nor @Mixin's target (it is not kept at run time): a mixin applies to a type whose methods it wraps. The object
-	 * becomes a Proxy of its type and the mixin's interfaces, with one mixin instance. The interfaces' methods go to the instance; a method that a
-	 * @WrapMethod names goes to the mixin's method, with an Operation that calls the original.
+	 * In place of Mixin's runtime, which can't be had, for the noise settings, the one type the host mixes: the object becomes a Proxy of its type and
+	 * each mixin's interfaces, with one mixin instance. The interfaces' methods go to the instance, and a method that a @WrapMethod names to the
+	 * mixin's method, with an Operation that calls the original.
 	 */
-	@SuppressWarnings("unchecked")
 	private static <T> T mixed(Class<T> type, T target) throws Exception {
 		for (Class<?> mixinClass : MIXINS) {
-			Map<String, Method> wrappers = new HashMap<>();
-			for (Method wrapper : mixinClass.getMethods())
-				if (wrapper.isAnnotationPresent(WrapMethod.class))
-					List.of(wrapper.getAnnotation(WrapMethod.class).method()).forEach(name -> wrappers.put(name, wrapper));
-			if (Arrays.stream(type.getMethods()).noneMatch(method -> wrappers.containsKey(method.getName())))
-				continue;
 			Object mixin = mixinClass.getConstructor().newInstance();
 			T original = target;
 			List<Class<?>> interfaces = new ArrayList<>(List.of(mixinClass.getInterfaces()));
@@ -136,14 +117,14 @@ public class Launcher {
 			target = (T) Proxy.newProxyInstance(mixinClass.getClassLoader(), interfaces.toArray(Class[]::new), (proxy, method, args) -> {
 				if (method.getDeclaringClass() != type && method.getDeclaringClass().isInstance(mixin))
 					return call(method, mixin, args);
-				if (wrappers.containsKey(method.getName()))
-					return call(wrappers.get(method.getName()), mixin, new Object[] {(Operation<Object>) callArgs -> call(method, original, callArgs)});
+				for (Method wrapper : mixinClass.getMethods())
+					if (wrapper.isAnnotationPresent(WrapMethod.class) && List.of(wrapper.getAnnotation(WrapMethod.class).method()).contains(method.getName()))
+						return call(wrapper, mixin, new Object[] {(Operation<Object>) callArgs -> call(method, original, callArgs)});
 				return call(method, original, args);
 			});
 		}
 		return target;
 	}
-
 	private static Object call(Method method, Object target, Object[] args) {
 		try {
 			return method.invoke(target, args);
@@ -151,7 +132,6 @@ public class Launcher {
 			throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 		}
 	}
-
 	private static String find(String text, String regex) {
 		Matcher matcher = Pattern.compile(regex).matcher(text);
 		matcher.find();

@@ -1,14 +1,6 @@
 package net.mcreator.carrotblockbiomemod;
 
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModBlocks;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModEnchantments;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModEntities;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModFluidTypes;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModFluids;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModItems;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModMobEffects;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModPotions;
-import net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModTabs;
+import net.mcreator.carrotblockbiomemod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

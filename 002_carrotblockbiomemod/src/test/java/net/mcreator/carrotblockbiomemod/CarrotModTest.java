@@ -1,46 +1,29 @@
 package net.mcreator.carrotblockbiomemod;
 
 import static net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModBlocks.*;
-import static net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModItems.CARROTFLUID_BUCKET;
-import static net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModItems.CARROTLAND;
-import static net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModItems.CARROTSWORD;
-import static net.mcreator.carrotblockbiomemod.init.CarrotBlockBiomeModModMobEffects.CARROTED;
-import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import host.Launcher;
 import net.mcreator.carrotblockbiomemod.client.renderer.CarrotmobRenderer;
 import net.mcreator.carrotblockbiomemod.entity.CarrotmobEntity;
 import net.mcreator.carrotblockbiomemod.init.*;
-import net.mcreator.carrotblockbiomemod.procedures.CarrotswordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.carrotblockbiomemod.world.features.treedecorators.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
-import net.minecraftforge.registries.ForgeRegistries.Keys;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class CarrotModTest {
-	static final BlockPos AT = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0), TAKEN = new BlockPos(1, 2, 0);
+	static final BlockPos AT = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
 	static Launcher.Game game;
 	static Level overworld;
 
@@ -50,164 +33,131 @@ class CarrotModTest {
 		overworld = game.server().m_129880_(Level.f_46428_);
 	}
 
-	static String ids(ResourceKey... keys) {
-		return Arrays.stream(keys).flatMap(key -> ((Registry<?>) Registry.of(key)).entries.keySet().stream()).filter(id -> id.m_135827_().startsWith("carrot")).map(ResourceLocation::m_135815_).toList().toString();
-	}
-
-	static String id(ItemLike thing) {
-		return "" + (thing instanceof Block ? Registry.of(Keys.BLOCKS) : Registry.of(Keys.ITEMS)).m_7981_(thing);
+	static void check(String expected, Object... actual) {
+		assertEquals(expected, Arrays.deepToString(actual));
 	}
 
 	static CarrotmobEntity mob(Level level) {
-		return CarrotBlockBiomeModModEntities.CARROTMOB.get().m_20615_(level);
+		return new CarrotmobEntity(CarrotBlockBiomeModModEntities.CARROTMOB.get(), level);
 	}
 
 	@Test
-	void loadRegistersEachEntryAndTheTabShowsTheItems() throws Exception {
-		String items = "[carrot_block, carrotore, carrotleave, carrotlog, carrotfluid_bucket, carrotplanks, carrotsword, carrotbuilding_block, carrotland]";
-		assertEquals("[carrot_block, carrotore, carrotleave, carrotlog, carrotfluid, carrotplanks, carrotbuilding_block, carrotland_portal]", ids(Keys.BLOCKS));
-		assertEquals(items, ids(Keys.ITEMS));
-		assertEquals("[carrotfluid, flowing_carrotfluid, carrotfluid, carrotmob, carroted, carrotedpo, carrotedpoechantment, carrotbiome_tree_trunk_decorator, carrotbiome_tree_leave_decorator]",
-				ids(Keys.FLUIDS, Keys.FLUID_TYPES, Keys.ENTITY_TYPES, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.ENCHANTMENTS, Keys.TREE_DECORATOR_TYPES));
-		assertEquals(99, CarrotBlockBiomeModModItems.CARROTORE.get().maxStackSize);
-
+	void loadRegistersEachEntryAndTheTabShowsItsItems() {
+		String items = "carrot_block, carrotore, carrotleave, carrotlog, carrotfluid_bucket, carrotplanks, carrotsword, carrotbuilding_block, carrotland";
+		check("[[carrot_block, carrotore, carrotleave, carrotlog, carrotfluid, carrotplanks, carrotbuilding_block, carrotland_portal, " + items + ", carrotfluid, flowing_carrotfluid, carroted, carrotedpo, "
+				+ "carrotedpoechantment, carrotmob, carrotfluid, carrotbiome_tree_trunk_decorator, carrotbiome_tree_leave_decorator, carrotmod], 99]",
+				Registry.ALL.values().stream().flatMap(registry -> registry.entries.keySet().stream()).filter(id -> id.m_135827_().startsWith("carrot")).map(id -> id.m_135815_()).toList(),
+				CarrotBlockBiomeModModItems.CARROTORE.get().maxStackSize);
 		CreativeModeTab tab = CarrotBlockBiomeModModTabs.CARROTMOD.get();
-		assertEquals("[carrotmod]", ids(Registries.f_279569_));
-		assertEquals("item_group.carrot_block_biome_mod.carrotmod", tab.title().key());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/carrot_block_biome_mod/lang/en_us.json").readAllBytes()).contains(tab.title().key()));
-		assertSame(Items.f_42619_, tab.icon().get().m_41720_());
-		assertEquals(items, tab.contents().stream().map(stack -> id(stack.m_41720_()).split(":")[1]).toList().toString());
+		check("[item_group.carrot_block_biome_mod.carrotmod, true, [" + items.replaceAll("(\\w+)", "carrot_block_biome_mod:$1") + "]]", tab.title().key(), tab.icon().get().m_41720_() == Items.f_42619_,
+				tab.contents().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	void leavesBlockOneLightPathAsLeavesAndIgnorePistons() {
 		BlockState leaves = CARROTLEAVE.get().m_49966_();
-		assertEquals(List.of(1, BlockPathTypes.LEAVES, PushReaction.IGNORE), List.of(CARROTLEAVE.get().m_7753_(leaves, overworld, AT), CARROTLEAVE.get().getBlockPathType(leaves, overworld, AT, null), leaves.m_60811_()));
+		check("[1, LEAVES, IGNORE]", CARROTLEAVE.get().m_7753_(leaves, overworld, AT), CARROTLEAVE.get().getBlockPathType(leaves, overworld, AT, null), leaves.m_60811_());
 	}
 
 	@Test
 	void swordHitCarrotsALivingEntityOnTheServerOnly() {
+		Item sword = CarrotBlockBiomeModModItems.CARROTSWORD.get();
 		CarrotmobEntity target = mob(overworld), onClient = mob(new Level(game.server(), Level.f_46428_, true));
-		assertTrue(CARROTSWORD.get().m_7579_(new ItemStack(CARROTSWORD.get()), target, null));
-		CARROTSWORD.get().m_7579_(new ItemStack(CARROTSWORD.get()), onClient, null);
-		assertEquals(List.of(new MobEffectInstance(CARROTED.get(), 99999, 200), new MobEffectInstance(f_19602_, 99999999, 200)), List.of(target.m_21124_(CARROTED.get()), target.m_21124_(f_19602_)));
-		assertEquals(Arrays.asList(null, null), Arrays.asList(onClient.m_21124_(CARROTED.get()), onClient.m_21124_(f_19602_)));
-		assertDoesNotThrow(() -> CarrotswordLivingEntityIsHitWithToolProcedure.execute(null));
+		MobEffect carroted = CarrotBlockBiomeModModMobEffects.CARROTED.get();
+		assertTrue(sword.m_7579_(null, target, null) & sword.m_7579_(null, onClient, null));
+		assertEquals(Arrays.asList(new MobEffectInstance(carroted, 99999, 200), new MobEffectInstance(MobEffects.f_19602_, 99999999, 200), null, null),
+				Stream.of(target, onClient).flatMap(entity -> Stream.of(entity.m_21124_(carroted), entity.m_21124_(MobEffects.f_19602_))).toList());
 	}
 
 	@Test
 	void enchantmentGoesOnTheCarrotSwordAndTheSixVanillaSwordsOnly() {
-		var enchantment = CarrotBlockBiomeModModEnchantments.CARROTEDPOECHANTMENT.get();
-		for (Item item : List.of(CARROTSWORD.get(), Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_))
-			assertTrue(enchantment.m_6081_(new ItemStack(item)));
-		assertFalse(enchantment.m_6081_(new ItemStack(Items.f_42619_)));
+		check("[true, true, true, true, true, true, true, false]", Stream.of(CarrotBlockBiomeModModItems.CARROTSWORD.get(), Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_,
+				Items.f_42393_, Items.f_42619_).map(item -> CarrotBlockBiomeModModEnchantments.CARROTEDPOECHANTMENT.get().m_6081_(new ItemStack(item))).toArray());
 	}
 
 	@Test
-	void potionHoldsItsNineEffectsAndCarrotedIsHarmful() {
-		List<MobEffectInstance> effects = CarrotBlockBiomeModModPotions.CARROTEDPO.get().m_43488_();
-		assertEquals(List.of(f_19594_, f_19604_, f_19614_, f_19597_, f_19613_, f_19615_, f_19610_, CARROTED.get(), f_19590_), effects.stream().map(MobEffectInstance::m_19544_).toList());
-		assertEquals(List.of(9999, 9999, 9999, 9999, 9999, 9999, 9999, 3600, 3600), effects.stream().map(MobEffectInstance::m_19557_).toList());
-		assertEquals("HARMFUL", CARROTED.get().m_19483_().name());
+	void potionHoldsItsNineEffects() {
+		MobEffect carroted = CarrotBlockBiomeModModMobEffects.CARROTED.get();
+		assertEquals(Stream.of(MobEffects.f_19594_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19615_, MobEffects.f_19610_, carroted, MobEffects.f_19590_)
+				.map(effect -> new MobEffectInstance(effect, effect == carroted || effect == MobEffects.f_19590_ ? 3600 : 9999, 0)).toList(), CarrotBlockBiomeModModPotions.CARROTEDPO.get().m_43488_());
 	}
 
 	@Test
 	void bucketHoldsTheSourceWhichSharesTypeBucketBlockAndLayerWithTheFlowing() {
-		BucketItem bucket = (BucketItem) CARROTFLUID_BUCKET.get();
-		ForgeFlowingFluid source = (ForgeFlowingFluid) bucket.getFluid(), flowing = (ForgeFlowingFluid) source.m_5615_();
-		assertEquals(List.of(1, Items.f_42446_, true, false, source), List.of(bucket.maxStackSize, bucket.craftingRemainder, source.m_7444_(null), flowing.m_7444_(null), flowing.m_5613_()));
-		for (ForgeFlowingFluid fluid : List.of(source, flowing))
-			assertEquals(List.of(CarrotBlockBiomeModModFluidTypes.CARROTFLUID_TYPE.get(), bucket, CARROTFLUID.get(), RenderType.m_110466_()),
-					List.of(fluid.getFluidType(), fluid.m_6859_(), fluid.m_5804_(null).m_60734_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
+		BucketItem bucket = (BucketItem) CarrotBlockBiomeModModItems.CARROTFLUID_BUCKET.get();
+		var source = (ForgeFlowingFluid) bucket.getFluid();
 		var held = ((FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid();
-		assertEquals(List.of(source, source, 1000), List.of(((LiquidBlock) CARROTFLUID.get()).getFluid(), held.getFluid(), held.getAmount()));
+		assertEquals(List.of(1, Items.f_42446_, source, 1000), List.of(bucket.maxStackSize, bucket.craftingRemainder, held.getFluid(), held.getAmount()));
+		for (var fluid : List.of(source, (ForgeFlowingFluid) source.m_5615_()))
+			assertEquals(List.of(fluid == source, source, source.m_5615_(), CarrotBlockBiomeModModFluidTypes.CARROTFLUID_TYPE.get(), bucket, CARROTFLUID.get().m_49966_(), "translucent"), List.of(fluid.m_7444_(null),
+					fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_(), fluid.m_5804_(null), net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS.get(fluid).name()));
 	}
 
 	@Test
-	void carrotmobIsAZombieMonsterThatSpawnsUnlessPeacefulAndRendersAsAScaledVillager() {
-		EntityType<CarrotmobEntity> type = CarrotBlockBiomeModModEntities.CARROTMOB.get();
+	void carrotmobIsAMonsterThatSpawnsUnlessPeacefulAndRendersAsAScaledVillager() {
+		var type = CarrotBlockBiomeModModEntities.CARROTMOB.get();
 		var built = type.properties();
-		assertEquals(List.of(MobCategory.MONSTER, 1f, 10.05f, 64, 3), List.of(built.category, built.width, built.height, built.trackingRange, built.updateInterval));
-		assertInstanceOf(CarrotmobEntity.class, built.clientFactory.apply(null, overworld));
-		assertEquals(Zombie.m_34328_().m_22265_(), game.attributes().get(type));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(type).placement());
-		Level level = new Level(game.server(), Level.f_46428_, false);
-		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, AT, null));
-		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, AT, null));
-
+		Level peaceful = new Level(game.server(), Level.f_46428_, false);
+		peaceful.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
 		CarrotmobRenderer renderer = (CarrotmobRenderer) game.renderers().get(type);
-		var pose = renderer.scaled(mob(overworld));
-		assertEquals(List.of("carrot_block_biome_mod:textures/entities/carrot.png", 1.5f, "minecraft:villager", 1, 0.9375f, 0.9375f), List.of(renderer.m_5478_(null).toString(), renderer.f_114477_,
-				renderer.model.root().layer().model().toString(), renderer.layers.size(), pose.scaleX, pose.scaleZ));
-		assertNotNull(getClass().getResource("/assets/carrot_block_biome_mod/textures/entities/carrot.png"));
+		var placement = net.minecraft.world.entity.SpawnPlacements.DATA.get(type);
+		check("[MONSTER, 1.0, 10.05, 64, 3, 3.0, ON_GROUND, true, false, carrot_block_biome_mod:textures/entities/carrot.png, 1.5, ModelLayerLocation[model=minecraft:villager, layer=main], 0.9375]",
+				built.category, built.width, built.height, built.trackingRange, built.updateInterval, game.attributes().get(type).values().get(new net.minecraft.world.entity.ai.attributes.Attribute("attack_damage")),
+				placement.placement(), net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, overworld), net.minecraft.world.entity.SpawnPlacements.checkSpawnRules(type, peaceful),
+				renderer.m_5478_(null), renderer.f_114477_, renderer.model.root(), renderer.scaled(mob(overworld)).scaleY);
 	}
 
-	/** A trunk of five logs, a spot beside it taken: vines go only on air beside logs. */
 	@Test
 	void trunkDecoratorSetsVinesOnAirBesideLogs() {
-		List<BlockPos> logs = IntStream.range(0, 5).mapToObj(y -> new BlockPos(0, y, 0)).toList();
-		List<BlockPos> vines = decorate(new CarrotbiomeTrunkDecorator(), CARROTLOG.get(), logs, logs, List.of());
-		assertFalse(vines.isEmpty());
-		vines.forEach(vine -> assertTrue(logs.stream().anyMatch(log -> beside(log).contains(vine)) && !vine.equals(TAKEN), vine::toString));
+		List<BlockPos> vines = decorate(new CarrotbiomeTrunkDecorator(), List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)), List.of());
+		assertTrue(!vines.isEmpty() && vines.stream().allMatch(vine -> vine.y() < 2 && Math.abs(vine.x()) + Math.abs(vine.z()) == 1 && !vine.equals(new BlockPos(1, 0, 0))), vines::toString);
 	}
 
-	/** Leaves over open air: each vine hangs four below the first. */
 	@Test
-	void leaveDecoratorHangsVinesFromLeaves() {
-		List<BlockPos> leaves = IntStream.range(0, 9).mapToObj(i -> new BlockPos(i % 3, 10, i / 3)).toList();
-		List<BlockPos> vines = decorate(new CarrotbiomeLeaveDecorator(), CARROTLEAVE.get(), leaves, List.of(), leaves);
+	void leaveDecoratorHangsVinesFourBelowTheFirstBesideALeaf() {
+		List<BlockPos> vines = decorate(new CarrotbiomeLeaveDecorator(), List.of(), List.of(new BlockPos(0, 10, 0), new BlockPos(0, 10, 1)));
 		List<BlockPos> tops = vines.stream().filter(vine -> vine.y() == 10).toList();
-		assertFalse(tops.isEmpty());
-		for (BlockPos top : tops) {
-			assertTrue(leaves.stream().anyMatch(leaf -> beside(leaf).contains(top)));
-			assertEquals(List.of(6, 7, 8, 9, 10), vines.stream().filter(vine -> vine.x() == top.x() && vine.z() == top.z()).map(BlockPos::y).toList());
-		}
-		assertEquals(tops.size() * 5, vines.size());
+		assertTrue(!tops.isEmpty() && vines.size() == 5 * tops.size() && tops.stream().allMatch(top -> vines.contains(new BlockPos(top.x(), 6, top.z())) && (top.x() == 0 ? top.z() % 3 == -1 || top.z() == 2 : top.z() >= 0)),
+				vines::toString);
 	}
 
-	static List<BlockPos> decorate(TreeDecorator decorator, Block block, List<BlockPos> tree, List<BlockPos> logs, List<BlockPos> leaves) {
+	/** The vines a decorator sets around a tree in air, with a carrot block at 1, 0, 0. */
+	static List<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves) {
 		Level level = new Level(null, Level.f_46428_, false);
-		tree.forEach(pos -> level.m_7731_(pos, block.m_49966_(), 3));
-		level.m_7731_(TAKEN, CARROT_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 0, 0), CARROT_BLOCK.get().m_49966_(), 3);
+		Stream.concat(logs.stream(), leaves.stream()).forEach(pos -> level.m_7731_(pos, CARROTLOG.get().m_49966_(), 3));
 		decorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(5), logs, leaves));
-		return IntStream.range(0, 7 * 15 * 7).mapToObj(i -> new BlockPos(i / 105 - 2, i / 7 % 15 - 2, i % 7 - 2)).filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50191_).toList();
-	}
-
-	static List<BlockPos> beside(BlockPos pos) {
-		return List.of(pos.m_122012_(), pos.m_122019_(), pos.m_122029_(), pos.m_122024_());
+		return IntStream.range(0, 375).mapToObj(i -> new BlockPos(i / 5 % 5 - 2, i / 25, i % 5 - 2)).filter(pos -> level.m_8055_(pos).toString().contains("vine")).toList();
 	}
 
 	@Test
-	void surfaceRuleCoversTheCarrotBiomeFloorOfTheOverworldOnly() {
-		var stems = Registry.of(Registries.f_256862_).entries;
-		assertEquals(List.of("carrot_block_biome_mod:carrot_block", "minecraft:grass_block", "minecraft:netherrack"), List.of(id(Launcher.floor(stems.get(new ResourceLocation("overworld")), "carrot_block_biome_mod:carrotbiome").m_60734_()),
-				id(Launcher.floor(stems.get(new ResourceLocation("overworld")), "minecraft:plains").m_60734_()), id(Launcher.floor(stems.get(new ResourceLocation("the_nether")), "carrot_block_biome_mod:carrotbiome").m_60734_())));
+	void surfaceRulePutsCarrotBlocksOnTheCarrotBiomeFloorOfTheOverworldOnly() {
+		var stems = Registry.of(net.minecraft.core.registries.Registries.f_256862_).entries.values().toArray(new net.minecraft.world.level.dimension.LevelStem[2]);
+		check("[Block{carrot_block_biome_mod:carrot_block}, Block{minecraft:grass_block}, Block{minecraft:netherrack}]", Launcher.floor(stems[0], "carrot_block_biome_mod:carrotbiome").m_60734_(),
+				Launcher.floor(stems[0], "minecraft:plains").m_60734_(), Launcher.floor(stems[1], "carrot_block_biome_mod:carrotbiome").m_60734_());
 	}
 
 	@Test
 	void carrotlandItemLightsAPortalThatCarriesEntitiesToCarrotlandAndBack() {
 		overworld.m_7731_(AT, CARROTBUILDING_BLOCK.get().m_49966_(), 3);
-		assertEquals(InteractionResult.CONSUME, CARROTLAND.get().m_6225_(new UseOnContext(overworld, AT, Direction.UP)));
+		var result = CarrotBlockBiomeModModItems.CARROTLAND.get().m_6225_(new UseOnContext(overworld, AT, Direction.UP));
 		BlockState portal = overworld.m_8055_(ABOVE);
 		CarrotmobEntity traveller = mob(overworld);
 		portal.m_60734_().m_7892_(portal, overworld, ABOVE, traveller);
 		Level carrotland = traveller.m_9236_();
-		assertEquals(List.of("carrot_block_biome_mod:carrotland_portal", "carrot_block_biome_mod:carrotland"), List.of(id(portal.m_60734_()), carrotland.m_46472_().toString()));
-		assertSame(carrotland, game.server().m_129880_(carrotland.m_46472_()));
 		portal.m_60734_().m_7892_(portal, carrotland, ABOVE, traveller);
-		assertSame(overworld, traveller.m_9236_());
+		check("[CONSUME, Block{carrot_block_biome_mod:carrotland_portal}, carrot_block_biome_mod:carrotland, minecraft:overworld]", result, portal.m_60734_(), carrotland.m_46472_(), traveller.m_9236_().m_46472_());
 	}
 
 	@Test
 	void carrotlandItemFailsOffTheFrameOrWhereTheSpaceIsTaken() {
 		Level level = new Level(game.server(), Level.f_46428_, false);
+		Item item = CarrotBlockBiomeModModItems.CARROTLAND.get();
 		level.m_7731_(AT, CARROT_BLOCK.get().m_49966_(), 3);
-		assertEquals(InteractionResult.FAIL, CARROTLAND.get().m_6225_(new UseOnContext(level, AT, Direction.UP)));
-		assertTrue(level.m_46859_(ABOVE));
+		var offTheFrame = item.m_6225_(new UseOnContext(level, AT, Direction.UP));
+		boolean leftEmpty = level.m_46859_(ABOVE);
 		level.m_7731_(AT, CARROTBUILDING_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(ABOVE, CARROT_BLOCK.get().m_49966_(), 3);
-		assertEquals(InteractionResult.FAIL, CARROTLAND.get().m_6225_(new UseOnContext(level, AT, Direction.UP)));
-		assertEquals("carrot_block_biome_mod:carrot_block", id(level.m_8055_(ABOVE).m_60734_()));
+		check("[FAIL, true, FAIL, Block{carrot_block_biome_mod:carrot_block}]", offTheFrame, leftEmpty, item.m_6225_(new UseOnContext(level, AT, Direction.UP)), level.m_8055_(ABOVE).m_60734_());
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
 	public RegistryAccess m_206579_() { return registryAccess; }
 }

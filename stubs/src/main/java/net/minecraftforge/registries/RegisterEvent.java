@@ -10,11 +10,9 @@ public record RegisterEvent(ResourceKey<? extends Registry<?>> key, String names
 		if (registryKey.equals(key))
 			Registry.of(registryKey).register(id, value.get());
 	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		consumer.accept((name, value) -> register(registryKey, new ResourceLocation(namespace, name), () -> value));
 	}
-
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
 	}

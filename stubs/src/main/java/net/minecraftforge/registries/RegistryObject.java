@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceKey<? extends Registry<?>> registry, ResourceLocation getId) implements java.util.function.Supplier<T> {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public T get() {
 		Object value = Registry.of((ResourceKey) registry).get(getId);
 		if (value == null)

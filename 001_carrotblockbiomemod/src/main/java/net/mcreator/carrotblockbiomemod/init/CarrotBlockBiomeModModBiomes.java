@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CarrotBlockBiomeModModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each noise settings object learns its level stem's dimension type, for the mixin's surface rule.
 		for (LevelStem levelStem : event.getServer().m_206579_().m_175515_(Registries.f_256862_)) {
 			if (levelStem.f_63976_() instanceof NoiseBasedChunkGenerator generator && generator.m_224341_().m_203334_() instanceof CarrotBlockBiomeModModNoiseGeneratorSettings settings)
 				settings.setcarrot_block_biome_modDimensionTypeReference(levelStem.f_63975_());
@@ -27,7 +26,6 @@ public class CarrotBlockBiomeModModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))
 			return currentRuleSource;
-		// In the overworld, carrot blocks cover the carrot biome's floor ahead of the given rule.
 		return SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("carrot_block_biome_mod", "carrotbiome"))),
 				SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(CarrotBlockBiomeModModBlocks.CARROT_BLOCK.get().m_49966_()))), currentRuleSource);
 	}

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-public record VillagerModel<T extends net.minecraft.world.entity.Entity>(net.minecraft.client.model.geom.ModelPart root) {
+public record VillagerModel<T extends net.minecraft.world.entity.Entity>(net.minecraft.client.model.geom.ModelLayerLocation root) {
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
 }

@@ -7,17 +7,13 @@ import java.util.*;
 public class IEventBus {
 	private record Listener(Method method, Object target) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
-	/** A class gives its static subscribers, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(method, isClass ? null : target));
 	}
-
 	public <T> T post(T event) {
 		for (Listener listener : listeners) {
 			try {

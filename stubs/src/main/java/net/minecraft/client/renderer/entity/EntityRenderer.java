@@ -3,6 +3,5 @@ package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	public float f_114477_;
-
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }
