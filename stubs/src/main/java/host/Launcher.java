@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-	public record Game(MinecraftServer server, Map<EntityType<?>, AttributeSupplier> attributes, Map<EntityType<?>, EntityRenderer<?>> renderers) {
+	public record Game(MinecraftServer server, Map<EntityType<?>, AttributeSupplier> attributes, Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
 	}
 	private static final List<Class<?>> MIXINS = new ArrayList<>();
 	private static Game game;
@@ -76,7 +76,7 @@ public class Launcher {
 			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, find(Files.readString(root.resolve("META-INF/mods.toml")), "modId\\s*=\\s*\"([^\"]+)\"")));
 		var attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer server = new MinecraftServer();
@@ -103,11 +103,7 @@ public class Launcher {
 		Holder<DimensionType> type = new Holder<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(name)), new DimensionType());
 		Registry.of(Registries.f_256862_).register(new ResourceLocation(name), new LevelStem(type, new NoiseBasedChunkGenerator(new Holder<>(null, settings))));
 	}
-	/**
-	 * In place of Mixin's runtime, which can't be had, for the noise settings, the one type the host mixes: the object becomes a Proxy of its type and
-	 * each mixin's interfaces, with one mixin instance. The interfaces' methods go to the instance, and a method that a @WrapMethod names to the
-	 * mixin's method, with an Operation that calls the original.
-	 */
+	/** In place of Mixin's runtime: a Proxy with a mixin instance, that takes its interfaces' methods and the methods its @WrapMethods name. */
 	private static <T> T mixed(Class<T> type, T target) throws Exception {
 		for (Class<?> mixinClass : MIXINS) {
 			Object mixin = mixinClass.getConstructor().newInstance();

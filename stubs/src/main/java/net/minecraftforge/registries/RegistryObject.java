@@ -5,10 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceKey<? extends Registry<?>> registry, ResourceLocation getId) implements java.util.function.Supplier<T> {
-	public T get() {
-		Object value = Registry.of((ResourceKey) registry).get(getId);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + getId);
-		return (T) value;
-	}
+	public T get() { return (T) java.util.Objects.requireNonNull(Registry.of((ResourceKey) registry).get(getId), "Registry Object not present: " + getId); }
 }

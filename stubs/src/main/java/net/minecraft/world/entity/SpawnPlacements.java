@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, predicate)); }
-	public static boolean checkSpawnRules(EntityType<?> type, Level level) { return !DATA.containsKey(type) || ((SpawnPredicate) DATA.get(type).predicate).test(type, level); }
-	public record Data(Type placement, SpawnPredicate<?> predicate) {
-	}
+	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	public static boolean checkSpawnRules(EntityType<?> type, Level level) { return !PREDICATES.containsKey(type) || ((SpawnPredicate) PREDICATES.get(type)).test(type, level); }
 	public enum Type {
 		ON_GROUND
 	}

@@ -19,10 +19,9 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) { return null; }
-	public static class Properties {
-		private int maxStackSize = 64;
-		private Item craftingRemainder;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41495_(Item craftingRemainder) { this.craftingRemainder = craftingRemainder; return this; }
+	public record Properties(int maxStackSize, Item craftingRemainder) {
+		public Properties() { this(64, null); }
+		public Properties m_41487_(int maxStackSize) { return new Properties(maxStackSize, craftingRemainder); }
+		public Properties m_41495_(Item craftingRemainder) { return new Properties(maxStackSize, craftingRemainder); }
 	}
 }

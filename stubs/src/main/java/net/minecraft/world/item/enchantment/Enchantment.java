@@ -14,6 +14,6 @@ public class Enchantment {
 	public int m_7205_(int level, net.minecraft.world.damagesource.DamageSource source) { return 0; }
 	public boolean m_6591_() { return false; }
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

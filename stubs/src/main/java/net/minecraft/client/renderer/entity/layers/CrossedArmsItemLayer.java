@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public record CrossedArmsItemLayer(net.minecraft.client.renderer.entity.EntityRenderer<?> parent, Object itemInHandRenderer) {
+public record CrossedArmsItemLayer(net.minecraft.client.renderer.entity.MobRenderer<?, ?> parent, Object itemInHandRenderer) {
 }
