@@ -28,6 +28,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -53,12 +54,15 @@ public class Launcher {
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString()).toList();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modId = null;
 		for (String file : files) {
 			if (!file.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(file.replace(".class", "").replace('/', '.'), false, loader);
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
+			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -71,11 +75,11 @@ public class Launcher {
 			while (names.find())
 				MIXINS.add(Class.forName(find(config, "\"package\"\\s*:\\s*\"([^\"]+)\"") + "." + names.group(1), false, loader));
 		}
-		for (ResourceKey<?> key : List.of(Keys.BLOCKS, Keys.FLUID_TYPES, Keys.FLUIDS, Keys.ITEMS, Keys.MOB_EFFECTS, Keys.POTIONS, Keys.ENCHANTMENTS, Keys.ENTITY_TYPES,
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES,
 				Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, find(Files.readString(root.resolve("META-INF/mods.toml")), "modId\\s*=\\s*\"([^\"]+)\"")));
+			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, modId));
 		var attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
-		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLCommonSetupEvent());
 		Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new FMLClientSetupEvent());

@@ -22,7 +22,6 @@ public class CarrotlandPortalBlock extends Block {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(CARROTLAND) ? Level.f_46428_ : CARROTLAND);
-		// A teleporter of the mod's own keeps the entity's position.
 		if (destination != null)
 			entity.changeDimension(destination, new ITeleporter() {
 			});

@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	public final Item craftingRemainder;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; craftingRemainder = properties.craftingRemainder; }
 	public Item m_5456_() { return this; }
-	public String toString() { return "" + net.minecraft.core.Registry.of(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS).m_7981_(this); }
+	public String toString() { return "" + net.minecraft.core.Registry.of(net.minecraftforge.registries.ForgeRegistries.ITEMS).m_7981_(this); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) { return null; }

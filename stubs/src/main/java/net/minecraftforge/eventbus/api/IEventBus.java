@@ -20,7 +20,7 @@ public class IEventBus {
 				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+				throw new RuntimeException(e);
 			}
 		}
 		return event;

@@ -13,7 +13,7 @@ public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public BlockState m_49966_() { return defaultState; }
-	public String toString() { return "Block{" + net.minecraft.core.Registry.of(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS).m_7981_(this) + "}"; }
+	public String toString() { return "Block{" + net.minecraft.core.Registry.of(net.minecraftforge.registries.ForgeRegistries.BLOCKS).m_7981_(this) + "}"; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }

@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air"), f_50191_ = register("vine");
 	public static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		Registry.of(ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(name), block);
+		Registry.of(ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 		return block;
 	}
 }

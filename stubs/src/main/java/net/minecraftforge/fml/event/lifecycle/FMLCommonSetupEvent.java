@@ -1,7 +1,6 @@
-// Forge stand-in.
+// Forge stand-in; with no parallel setup here, enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable runnable) { runnable.run(); }
 }
