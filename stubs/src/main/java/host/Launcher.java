@@ -1,10 +1,13 @@
-// Stand-in launcher: does Forge's and Minecraft's part of starting a client with its integrated server.
+// Stand-in launcher: Forge's and Minecraft's part of starting a client with its integrated server.
 package host;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.Stream;
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import net.minecraft.client.renderer.entity.*;
@@ -28,7 +31,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -49,7 +51,6 @@ public class Launcher {
 	public static synchronized Game start() throws Exception {
 		if (game != null)
 			return game;
-		// The mod: the class path folder with META-INF/mods.toml.
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString()).toList();
@@ -75,8 +76,7 @@ public class Launcher {
 			while (names.find())
 				MIXINS.add(Class.forName(find(config, "\"package\"\\s*:\\s*\"([^\"]+)\"") + "." + names.group(1), false, loader));
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES,
-				Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
+		for (ResourceKey<?> key : List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, ENTITY_TYPES, Keys.TREE_DECORATOR_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, modId));
 		var attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
 		modBus.post(new FMLCommonSetupEvent());
@@ -84,20 +84,16 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer server = new MinecraftServer();
-		List<String> levels = new ArrayList<>(List.of("overworld", "the_nether"));
-		for (String file : files)
-			if (file.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				levels.add(file.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2"));
-		for (String level : levels) {
-			ResourceKey<net.minecraft.world.level.Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(level));
-			server.levels.put(key, new ServerLevel(server, key));
-		}
+		for (String level : Stream.concat(Stream.of("overworld", "the_nether"), files.stream()).toList())
+			if (level.matches("data/[^/]+/dimension/[^/]+\\.json|overworld|the_nether")) {
+				ResourceKey<net.minecraft.world.level.Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(level.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2")));
+				server.levels.put(key, new ServerLevel(server, key));
+			}
 		stem("overworld", "grass_block");
 		stem("the_nether", "netherrack");
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return game = new Game(server, attributes, renderers);
 	}
-	/** What a level stem's surface rule gives on the biome's floor. */
 	public static BlockState floor(LevelStem stem, String biome) {
 		return ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().surfaceRule().apply(new SurfaceRules.Context(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)), true));
 	}
@@ -107,7 +103,7 @@ public class Launcher {
 		Holder<DimensionType> type = new Holder<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(name)), new DimensionType());
 		Registry.of(Registries.f_256862_).register(new ResourceLocation(name), new LevelStem(type, new NoiseBasedChunkGenerator(new Holder<>(null, settings))));
 	}
-	/** In place of Mixin's runtime: a Proxy with a mixin instance, that takes its interfaces' methods and the methods its @WrapMethods name. */
+	/** In place of Mixin's runtime: a Proxy with a mixin instance for its interfaces' methods and those its @WrapMethods name. */
 	private static <T> T mixed(Class<T> type, T target) throws Exception {
 		for (Class<?> mixinClass : MIXINS) {
 			Object mixin = mixinClass.getConstructor().newInstance();

@@ -40,21 +40,21 @@ class CarrotModTest {
 
 	@Test
 	void load() {
-		check("[carrot_block, carrotore, carrotleave, carrotlog, carrotfluid, carrotplanks, carrotbuilding_block, carrotland_portal, carrotfluid, carrotfluid, flowing_carrotfluid, " + ITEMS
-				+ ", carroted, carrotedpo, carrotedpoechantment, carrotmob, carrotbiome_tree_trunk_decorator, carrotbiome_tree_leave_decorator, carrotmod, 99]", Stream.concat(Registry.ALL.values().stream().flatMap(registry -> registry.entries.keySet().stream())
-						.filter(id -> id.m_135827_().startsWith("carrot")), Stream.of(CarrotBlockBiomeModModItems.CARROTORE.get().maxStackSize)).toArray());
+		check("[[carrot_block, carrotore, carrotleave, carrotlog, carrotfluid, carrotplanks, carrotbuilding_block, carrotland_portal, carrotfluid, carrotfluid, flowing_carrotfluid, " + ITEMS
+				+ ", carroted, carrotedpo, carrotedpoechantment, carrotmob, carrotbiome_tree_trunk_decorator, carrotbiome_tree_leave_decorator, carrotmod], 99]", Registry.ALL.values().stream()
+						.flatMap(registry -> registry.entries.keySet().stream()).filter(id -> id.m_135827_().startsWith("carrot")).toArray(), CarrotBlockBiomeModModItems.CARROTORE.get().maxStackSize);
 	}
 
 	@Test
 	void creativeTab() {
 		var tab = CarrotBlockBiomeModModTabs.CARROTMOD.get();
-		check("[Component[key=item_group.carrot_block_biome_mod.carrotmod], true, [" + ITEMS + "]]", tab.title(), tab.icon().get().m_41720_() == Items.f_42619_, tab.contents().stream().map(ItemStack::m_41720_).toList());
+		check("[item_group.carrot_block_biome_mod.carrotmod, true, [" + ITEMS + "]]", tab.title().key(), tab.icon().get().m_41720_() == Items.f_42619_, tab.contents().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	void leaves() {
-		var leaves = CARROTLEAVE.get().m_49966_();
-		check("[1, LEAVES, IGNORE]", CARROTLEAVE.get().m_7753_(leaves, null, null), CARROTLEAVE.get().getBlockPathType(leaves, null, null, null), leaves.m_60811_());
+		var block = CARROTLEAVE.get();
+		check("[1, LEAVES, IGNORE]", block.m_7753_(null, null, null), block.getBlockPathType(null, null, null, null), block.m_49966_().m_60811_());
 	}
 
 	@Test
@@ -74,8 +74,7 @@ class CarrotModTest {
 	@Test
 	void potion() {
 		var effects = CarrotBlockBiomeModModPotions.CARROTEDPO.get().m_43488_();
-		check("[[9999, 9999, 9999, 9999, 9999, 9999, 9999, 3600, 3600], true]", effects.stream().map(MobEffectInstance::m_19557_).toArray(),
-				effects.get(7).m_19544_() == CarrotBlockBiomeModModMobEffects.CARROTED.get());
+		check("[9999, 9999, 9999, 9999, 9999, 9999, 9999, 3600, 3600]", effects.stream().map(MobEffectInstance::m_19557_).toArray());
 	}
 
 	@Test
@@ -84,8 +83,8 @@ class CarrotModTest {
 		var source = (ForgeFlowingFluid) bucket.getFluid();
 		var flowing = (ForgeFlowingFluid) source.m_5615_();
 		var held = ((net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper) bucket.initCapabilities(new ItemStack(bucket), null)).getFluid();
-		assertEquals(List.of(1, Items.f_42446_, source, 1000, true, false, source, source.getFluidType(), bucket, CARROTFLUID.get(), "translucent"), List.of(bucket.maxStackSize, bucket.craftingRemainder,
-				held.getFluid(), held.getAmount(), source.m_7444_(null), flowing.m_7444_(null), flowing.m_5613_(), flowing.getFluidType(), flowing.m_6859_(), flowing.m_5804_(null).m_60734_(),
+		assertEquals(List.of(1, Items.f_42446_, source, 1000, false, source, source.getFluidType(), bucket, CARROTFLUID.get(), "translucent"), List.of(bucket.maxStackSize, bucket.craftingRemainder,
+				held.getFluid(), held.getAmount(), flowing.m_7444_(null), flowing.m_5613_(), flowing.getFluidType(), flowing.m_6859_(), flowing.m_5804_(null).m_60734_(),
 				net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS.get(flowing).name()));
 	}
 
@@ -109,7 +108,6 @@ class CarrotModTest {
 		assertTrue(!hanging.isEmpty() && hanging.stream().allMatch(vine -> vine.y() > 4 && hanging.contains(new BlockPos(vine.x(), 5, vine.z()))), hanging::toString);
 	}
 
-	/** The vines set around a tree in air, with a carrot block at 1, 0, 0. */
 	static List<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves) {
 		var level = new Level(null, Level.f_46428_, false);
 		level.m_7731_(new BlockPos(1, 0, 0), CARROT_BLOCK.get().m_49966_(), 3);

@@ -14,7 +14,7 @@ public class CarrotlandPortalBlock extends Block {
 	public static final ResourceKey<Level> CARROTLAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("carrot_block_biome_mod", "carrotland"));
 
 	public CarrotlandPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_().m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 11));
 	}
 
 	@Override

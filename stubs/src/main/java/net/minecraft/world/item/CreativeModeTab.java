@@ -9,7 +9,7 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 	public static Builder builder() { return new Builder(null, null, null); }
 	public List<ItemStack> contents() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
@@ -18,10 +18,8 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		public Builder m_257501_(DisplayItemsGenerator generator) { return new Builder(title, icon, generator); }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
 	}
-	public record ItemDisplayParameters() {
-	}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 	public interface Output {
 		void m_246326_(net.minecraft.world.level.ItemLike item);

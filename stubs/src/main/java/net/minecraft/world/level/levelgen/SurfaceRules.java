@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
@@ -12,10 +11,9 @@ public class SurfaceRules {
 		return context -> Arrays.stream(rules).map(rule -> rule.apply(context)).filter(Objects::nonNull).findFirst().orElse(null);
 	}
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) { return context -> condition.test(context) ? rule.apply(context) : null; }
-	@SafeVarargs
-	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return context -> List.of(biomes).contains(context.biome()); }
+	public static ConditionSource m_189416_(ResourceKey<?>... biomes) { return context -> List.of(biomes).contains(context.biome()); }
 	public static RuleSource m_189390_(BlockState state) { return context -> state; }
-	public record Context(ResourceKey<Biome> biome, boolean onFloor) {
+	public record Context(ResourceKey<?> biome, boolean onFloor) {
 	}
 	public interface RuleSource {
 		BlockState apply(Context context);

@@ -5,5 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fluids.*;
 
 public record FluidBucketWrapper(ItemStack container) implements net.minecraftforge.common.capabilities.ICapabilityProvider {
-	public FluidStack getFluid() { return container.m_41720_() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : null; }
+	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), FluidType.BUCKET_VOLUME); }
 }
