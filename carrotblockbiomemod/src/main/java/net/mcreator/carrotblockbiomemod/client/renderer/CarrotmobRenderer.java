@@ -30,6 +30,6 @@ public class CarrotmobRenderer extends MobRenderer<CarrotmobEntity, VillagerMode
 	@Override
 	public ResourceLocation m_5478_(CarrotmobEntity entity) {
 		// The namespace before the colon must match the mod id used at registration.
-		return ResourceLocation.parse("carrot_block_biome_mod:textures/entities/carrot.png");
+		return new ResourceLocation("carrot_block_biome_mod:textures/entities/carrot.png");
 	}
 }
