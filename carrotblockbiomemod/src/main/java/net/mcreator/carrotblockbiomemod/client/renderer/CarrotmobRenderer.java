@@ -17,7 +17,7 @@ public class CarrotmobRenderer extends MobRenderer<CarrotmobEntity, VillagerMode
 
 	public CarrotmobRenderer(EntityRendererProvider.Context context) {
 		// The 1.5f passed to MobRenderer is the shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 1.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 1.5f);
 		m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in; Properties keep what the jobs read.
+// Minecraft stand-in; Properties keep push reaction and occlusion.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
