@@ -53,7 +53,10 @@ public class Launcher {
 			return game;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString()).toList();
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(path -> root.relativize(path).toString()).toList();
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modId = null;
 		for (String file : files) {
